@@ -1,0 +1,13 @@
+package net.minecraft.state;
+
+import java.util.*;
+
+/** Stand-in. */
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String name, List<Integer> values) { super(name, values); }
+	public static IntegerProperty func_177719_a(String name, int min, int max) {
+		List<Integer> values = new ArrayList<>();
+		for (int i = min; i <= max; i++) values.add(i);
+		return new IntegerProperty(name, values);
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.util;
+
+/** Stand-in. */
+public class ResourceLocation {
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(id); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
+}
