@@ -3,6 +3,7 @@ package example;
 import static io.github.taltedor.biome_enhancments.init.ModBlocks.*;
 
 import io.github.taltedor.biome_enhancments.*;
+import io.github.taltedor.biome_enhancments.blocks.*;
 import io.github.taltedor.biome_enhancments.init.*;
 import java.util.*;
 import net.minecraft.block.*;
@@ -46,7 +47,8 @@ public class Host {
 		beach.runTicks(rand);
 		beach.find(PALM_LEAVES).forEach(leaf -> PALM_LEAVES.func_225542_b_(beach.func_180495_p(leaf), beach, leaf, rand));
 		print("J5 logs removed, one leaf persistent", leaves(beach));
-		print("J7 palm sign tile entity, valid for the wall sign", PALM_SIGN.func_196283_a_(beach), PALM_SIGN.func_196283_a_(beach).func_200662_C().func_223045_a(PALM_WALL_SIGN));
+		print("J6 leaf types 2, \"coconut\", \"x\"", PalmLeavesBlock.Type.getType(2), PalmLeavesBlock.Type.getType("coconut"), PalmLeavesBlock.Type.getType("x"));
+		print("J7 palm sign tile entity, its type takes the sign", PALM_SIGN.func_196283_a_(beach).getClass(), PALM_SIGN.func_196283_a_(beach).func_200662_C().func_223045_a(PALM_SIGN));
 	}
 
 	private static <W extends World> W ground(W world, int depth) {

@@ -3,7 +3,7 @@ package com.mojang.serialization;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 
-/** Stand-in: parses JSON; no encoding. */
+/** Stand-in. */
 public interface Codec<A> {
 	A parse(JsonElement json);
 	default RecordCodecBuilder<Object, A> fieldOf(String name) { return new RecordCodecBuilder<>(json -> parse(json.get(name))); }

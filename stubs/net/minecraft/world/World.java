@@ -9,7 +9,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.*;
 
-/** Stand-in: states by position, air elsewhere, y 0 to 255. */
+/** Stand-in: y 0 to 255, air where nothing is set. */
 public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Biome biome;

@@ -4,7 +4,7 @@ import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.function.*;
 
-/** Stand-in: reads a record from a JSON object. */
+/** Stand-in. */
 public final class RecordCodecBuilder<O, F> {
 	private final Function<JsonObject, F> decoder;
 	public RecordCodecBuilder(Function<JsonObject, F> decoder) { this.decoder = decoder; }

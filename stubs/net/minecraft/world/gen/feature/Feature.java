@@ -8,7 +8,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.foliageplacer.*;
 
-/** Stand-in: the tree feature lets neighbours answer what it placed, as Minecraft does. */
+/** Stand-in. */
 public abstract class Feature<FC> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<BaseTreeFeatureConfig>() {
 		public boolean func_241855_a(World world, Random rand, BlockPos pos, BaseTreeFeatureConfig config) {

@@ -9,6 +9,7 @@ import net.minecraft.world.gen.feature.*;
 public class BlobFoliagePlacer extends FoliagePlacer {
 	private final int height;
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { super(radius, offset); this.height = height; }
+	/** No blob type in this stand-in. */
 	protected FoliagePlacerType<?> func_230371_a_() { return null; }
 	public int func_230374_a_(Random rand, int trunkHeight, BaseTreeFeatureConfig config) { return height; }
 	protected boolean func_230373_a_(Random rand, int dx, int y, int dz, int radius, boolean giantTrunk) { return Math.abs(dx) == radius && Math.abs(dz) == radius; }

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 class BiomeEnhancementsTest {
 	@BeforeAll
 	static void run() {
-		example.Host.main(null);
+		main(null);
 	}
 
 	static <T> T get(Registry<T> registry, String name) {
