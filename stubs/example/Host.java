@@ -21,6 +21,7 @@ public class Host {
 	public static World oasis;
 	public static ServerWorld pond, land, sea, beach;
 	public static BlockPos kept;
+	public static List<BlockState> ticked;
 
 	public static void main(String[] args) {
 		Random rand = new Random(7);
@@ -40,7 +41,7 @@ public class Host {
 		beach = ground(new ServerWorld(Biomes.field_76787_r), 0);
 		WorldGeneration.PALM_TREE.func_242765_a(beach, rand, POS);
 		beach.runTicks(rand);
-		print("J5 beach palm", leaves(beach));
+		print("J5 beach palm", ticked = leaves(beach));
 		kept = beach.find(PALM_LEAVES).get(0);
 		beach.func_180501_a(kept, beach.func_180495_p(kept).func_206870_a(LeavesBlock.field_208495_b, true), 3);
 		beach.find(PALM_LOG).forEach(log -> beach.func_217377_a(log, false));

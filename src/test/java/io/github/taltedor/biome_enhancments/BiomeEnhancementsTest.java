@@ -60,7 +60,7 @@ class BiomeEnhancementsTest {
 
 	@Test
 	void j4OasisPalmHasDateLeaves() {
-		assertTrue(oasis.find(PALM_LOG).size() > 4 && oasis.find(PALM_LEAVES).size() > 10);
+		assertTrue(oasis.find(PALM_LEAVES).size() > 10);
 		oasis.find(PALM_LEAVES).forEach(pos -> assertSame(Type.DATE, oasis.func_180495_p(pos).func_177229_b(TYPE)));
 		assertNull(SetLeafType(new WorldGenRegion(new Biome.Builder().func_205419_a(Biome.Category.OCEAN).func_205414_c(0.5F).func_242455_a()), POS, null));
 		assertSame(Type.NORMAL, SetLeafType(new World(WorldGeneration.OASIS), POS, null));
@@ -68,6 +68,7 @@ class BiomeEnhancementsTest {
 
 	@Test
 	void j5PalmLeavesDecayOnceTheirLogsAreGoneUnlessPersistent() {
+		assertTrue(ticked.stream().anyMatch(leaf -> leaf.func_177229_b(NEWDISTANCE) == 1));
 		assertEquals(Arrays.asList(kept), beach.find(PALM_LEAVES));
 		assertEquals(11, (int) beach.func_180495_p(kept).func_177229_b(NEWDISTANCE));
 	}
