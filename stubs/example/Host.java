@@ -33,11 +33,11 @@ public class Host {
 		print("J4 oasis palm", oasis.find(PALM_LOG), leaves(oasis));
 		pond = ground(new ServerWorld(null), 3);
 		land = ground(new ServerWorld(null), 0);
-		sea = ground(new ServerWorld(null), 3);
+		sea = ground(new ServerWorld(null), 24);
 		for (World world : new World[] {pond, land, sea}) world.func_180501_a(POS, MANGROVE_SAPLING.func_196258_a(new BlockItemUseContext(world, POS)), 3);
 		print("J2 saplings in water, on land", pond.func_180495_p(POS), land.func_180495_p(POS));
 		for (int i = 0; i < 2; i++) MANGROVE_SAPLING.func_226942_a_(sea, POS, sea.func_180495_p(POS), rand);
-		print("J3 mangrove in water: logs, roots", sea.find(MANGROVE_LOG), sea.find(MANGROVE_WOOD));
+		print("J3 mangrove in water: logs, roots", sea.find(MANGROVE_LOG), sea.find(MANGROVE_WOOD).size());
 		beach = ground(new ServerWorld(Biomes.field_76787_r), 0);
 		WorldGeneration.PALM_TREE.func_242765_a(beach, rand, POS);
 		beach.runTicks(rand);

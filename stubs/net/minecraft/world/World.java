@@ -48,8 +48,8 @@ public class World implements IWorld {
 	}
 	/** For the host: dirt to y 60, water above. */
 	public void ground(int depth) {
-		for (int i = 0; i < 15 * 15 * (61 + depth); i++) {
-			func_180501_a(new BlockPos(i % 15 - 7, i / 225, i / 15 % 15 - 7), (i / 225 > 60 ? Blocks.field_150355_j : Blocks.field_150346_d).func_176223_P(), 16);
+		for (int i = 0; i < 41 * 41 * (61 + depth); i++) {
+			func_180501_a(new BlockPos(i % 41 - 20, i / 1681, i / 41 % 41 - 20), (i / 1681 > 60 ? Blocks.field_150355_j : Blocks.field_150346_d).func_176223_P(), 16);
 		}
 	}
 	public List<BlockPos> find(Block block) {

@@ -22,6 +22,7 @@ import org.junit.jupiter.api.*;
 
 class BiomeEnhancementsTest {
 	@BeforeAll
+	@Timeout(5)
 	static void run() {
 		main(null);
 	}
@@ -54,7 +55,7 @@ class BiomeEnhancementsTest {
 
 	@Test
 	void j3MangroveStandsAboveTheWaterOnWoodRootsToTheFloor() {
-		assertTrue(!sea.func_180495_p(POS.func_177981_b(2)).func_203425_a(MANGROVE_LOG) && sea.func_180495_p(POS.func_177981_b(3)).func_203425_a(MANGROVE_LOG));
+		assertTrue(sea.func_180495_p(POS.func_177981_b(1)).func_203425_a(MANGROVE_LOG) && sea.func_180495_p(POS.func_177981_b(24)).func_203425_a(MANGROVE_LOG));
 		assertTrue(sea.find(MANGROVE_WOOD).stream().anyMatch(pos -> pos.func_177956_o() == 61));
 	}
 

@@ -38,7 +38,7 @@ public class PalmFoliagePlacer extends FoliagePlacer
 	 * Set again at the start of every placement and read by PlaceLeafAt, so it must be assigned
 	 * before any leaf is placed.
 	 */
-	private PalmLeavesBlock.Type type;
+	private final ThreadLocal<PalmLeavesBlock.Type> type = new ThreadLocal<>();
 	
 	public PalmFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread trunkheight)
 	{
@@ -58,7 +58,7 @@ public class PalmFoliagePlacer extends FoliagePlacer
 	{
 		BlockPos start = treeNode.func_236763_a_();
 		
-		type = PalmLeavesBlock.SetLeafType(worldIn, start, rand);
+		type.set(PalmLeavesBlock.SetLeafType(worldIn, start, rand));
 		// A big top needs a positive offset and then a one in four roll.
 		boolean bigTop = false;
 		if(offset > 0)
@@ -178,7 +178,7 @@ public class PalmFoliagePlacer extends FoliagePlacer
 		mutable.func_239621_a_(pos, X, Y, Z);
 		if (isReplaceablePlant(world, mutable))
 		{
-			world.func_180501_a(mutable, config.field_227369_n_.func_225574_a_(random, mutable).func_206870_a(PalmLeavesBlock.TYPE, type), 19);
+			world.func_180501_a(mutable, config.field_227369_n_.func_225574_a_(random, mutable).func_206870_a(PalmLeavesBlock.TYPE, type.get()), 19);
 			// Grows the box to cover each leaf that is actually placed.
 			box.func_78888_b(new MutableBoundingBox(mutable, mutable));
 			leaves.add(mutable.func_185334_h());

@@ -53,7 +53,7 @@ public class WaterTrunkPlacer extends AbstractTrunkPlacer {
             for(Direction direction : Direction.Plane.HORIZONTAL) {
                // Inclusive bound: water + 1 positions, offsets 0 to water.
                for(int i = 0; i <= water; i++){
-                    func_236911_a_(worldIn, rand, positionIn.func_177979_c(i), changedBlocks, box, config);
+                    func_236911_a_(worldIn, rand, positionIn.func_177981_b(i), changedBlocks, box, config);
                }
 
                BlockPos pos = positionIn.func_177972_a(direction).func_177981_b(water);
@@ -87,7 +87,7 @@ public class WaterTrunkPlacer extends AbstractTrunkPlacer {
     private void createRoots(Set<BlockPos> changedBlocks, IWorldGenerationReader worldIn, BlockPos pos, MutableBoundingBox box, Random rand, int water, BaseTreeFeatureConfig config) {
         Direction direction = Direction.Plane.HORIZONTAL.func_179518_a(rand);
         for(int i = 0; i <= water; i++){
-            if(rand.nextInt(2) == 1){
+            if(i < water && rand.nextInt(2) == 1){
                 createRoots(changedBlocks, worldIn, pos.func_177972_a(direction).func_177979_c(water - i), box, rand, i, config);
             }
 
