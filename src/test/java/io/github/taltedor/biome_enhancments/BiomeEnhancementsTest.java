@@ -101,8 +101,8 @@ class BiomeEnhancementsTest {
 		String trunk = "{base_height: 4, height_rand_a: %d, height_rand_b: 0}", palm = "{radius: {base: 1, spread: 0}, offset: {base: 0, spread: 0}, trunk_height: {base: %d, spread: 0}}";
 		assertEquals(4, get(Registry.field_239701_aw_, "thick_trunk_placer").func_236927_a_().parse(JsonParser.parseString(String.format(trunk, 0))).func_236917_a_(new Random(9)));
 		assertEquals(3, get(Registry.field_229389_v_, "palm_foliage_placer").func_236772_a_().parse(JsonParser.parseString(String.format(palm, 1))).func_230374_a_(null, 0, null));
-		assertThrows(IllegalArgumentException.class, () -> PalmFoliagePlacer.foliagePlacer.parse(JsonParser.parseString(String.format(palm, 17))));
-		assertThrows(IllegalArgumentException.class, () -> CurvedTrunkPlacer.trunkPlacer.parse(JsonParser.parseString(String.format(trunk, 25))));
+		assertThrows(IllegalArgumentException.class, () -> PalmFoliagePlacer.CODEC.parse(JsonParser.parseString(String.format(palm, 17))));
+		assertThrows(IllegalArgumentException.class, () -> CurvedTrunkPlacer.CODEC.parse(JsonParser.parseString(String.format(trunk, 25))));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ public class ModFoliagePlacer<P extends FoliagePlacer> extends ForgeRegistryEntr
 	/**
 	 * Palm placer type built from the palm codec; PalmFoliagePlacer returns this as its type.
 	 */
-	public static FoliagePlacerType<PalmFoliagePlacer> PALM = new FoliagePlacerType<>(PalmFoliagePlacer.foliagePlacer);
+	public static FoliagePlacerType<PalmFoliagePlacer> PALM = new FoliagePlacerType<>(PalmFoliagePlacer.CODEC);
 	
 	
 }

@@ -27,7 +27,7 @@ public class PalmFoliagePlacer extends FoliagePlacer
 	 * Adds a "trunk_height" spread to the base radius and offset fields, with the limits 0, 16 and
 	 * 8 given to the spread codec.
 	 */
-	public static final Codec<PalmFoliagePlacer> foliagePlacer = RecordCodecBuilder.create((builder) -> {
+	public static final Codec<PalmFoliagePlacer> CODEC = RecordCodecBuilder.create((builder) -> {
 		return func_242830_b(builder).and(FeatureSpread.func_242254_a(0, 16, 8).fieldOf("trunk_height").forGetter(
 		(height) -> {
 			return ((PalmFoliagePlacer) height).height;

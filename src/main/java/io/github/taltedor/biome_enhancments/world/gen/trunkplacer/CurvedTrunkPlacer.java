@@ -17,7 +17,7 @@ import net.minecraft.world.gen.trunkplacer.*;
 
 public class CurvedTrunkPlacer extends AbstractTrunkPlacer
 {
-	public static final Codec<CurvedTrunkPlacer> trunkPlacer = RecordCodecBuilder.create(instance ->
+	public static final Codec<CurvedTrunkPlacer> CODEC = RecordCodecBuilder.create(instance ->
 			func_236915_a_(instance).apply(instance, CurvedTrunkPlacer::new));
 	
 	public CurvedTrunkPlacer(int minHeight, int randHeight_A, int randHeight_B)

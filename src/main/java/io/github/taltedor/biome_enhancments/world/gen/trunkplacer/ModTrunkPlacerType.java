@@ -12,14 +12,14 @@ import net.minecraft.world.gen.trunkplacer.TrunkPlacerType;
 
 public class ModTrunkPlacerType<P extends AbstractTrunkPlacer>
 {
-	public static final TrunkPlacerType<ThickTrunkPlacer> THICK_TRUNK_PLACER = register("thick_trunk_placer", ThickTrunkPlacer.trunkPlacer);
-	public static final TrunkPlacerType<CurvedTrunkPlacer> CURVED_TRUNK_PLACER = register("curved_trunk_placer", CurvedTrunkPlacer.trunkPlacer);
-	public static final TrunkPlacerType<WaterTrunkPlacer> WATER_TRUNK_PLACER = register("water_trunk_placer", WaterTrunkPlacer.trunkPlacer);
+	public static final TrunkPlacerType<ThickTrunkPlacer> THICK_TRUNK_PLACER = register("thick_trunk_placer", ThickTrunkPlacer.CODEC);
+	public static final TrunkPlacerType<CurvedTrunkPlacer> CURVED_TRUNK_PLACER = register("curved_trunk_placer", CurvedTrunkPlacer.CODEC);
+	public static final TrunkPlacerType<WaterTrunkPlacer> WATER_TRUNK_PLACER = register("water_trunk_placer", WaterTrunkPlacer.CODEC);
 
 	private final Codec<P> codec;
 	
 //Accesses TrunkPlacerType's private constructor through reflection
-	private static <P extends AbstractTrunkPlacer> TrunkPlacerType<P> register(String key, Codec<P> type) {
+	private static <P extends AbstractTrunkPlacer> TrunkPlacerType<P> register(String key, Codec<P> codec) {
 		Class TrunkPlacer = TrunkPlacerType.class;
 		
 	// The last declared constructor whose name matches wins. If none matches, constructor is still
@@ -36,7 +36,7 @@ public class ModTrunkPlacerType<P extends AbstractTrunkPlacer>
 		try {
 			// Registered under the biome_enhancements namespace. On any reflection failure the
 			// trace is printed and null is returned, so the static field would hold null.
-			return (TrunkPlacerType<P>) Registry.func_218322_a(Registry.field_239701_aw_, new ResourceLocation("biome_enhancements", key), (TrunkPlacerType<P>) constructor.newInstance(type));
+			return (TrunkPlacerType<P>) Registry.func_218322_a(Registry.field_239701_aw_, new ResourceLocation("biome_enhancements", key), (TrunkPlacerType<P>) constructor.newInstance(codec));
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -16,7 +16,7 @@ import net.minecraft.world.gen.trunkplacer.*;
 
 public class ThickTrunkPlacer extends AbstractTrunkPlacer
 {
-	public static final Codec<ThickTrunkPlacer> trunkPlacer = RecordCodecBuilder.create(instance ->
+	public static final Codec<ThickTrunkPlacer> CODEC = RecordCodecBuilder.create(instance ->
 			func_236915_a_(instance).apply(instance, ThickTrunkPlacer::new));
 	
 	public ThickTrunkPlacer(int minHeight, int randHeight_A, int randHeight_B)

@@ -24,7 +24,7 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 import net.minecraft.world.gen.trunkplacer.TrunkPlacerType;
 
 public class WaterTrunkPlacer extends AbstractTrunkPlacer {
-    public static final Codec<WaterTrunkPlacer> trunkPlacer = RecordCodecBuilder.create(instance ->
+    public static final Codec<WaterTrunkPlacer> CODEC = RecordCodecBuilder.create(instance ->
             func_236915_a_(instance).apply(instance, WaterTrunkPlacer::new));
 
     public WaterTrunkPlacer(int minHeight, int randHeight_A, int randHeight_B) {
