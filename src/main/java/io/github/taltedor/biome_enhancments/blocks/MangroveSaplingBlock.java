@@ -27,11 +27,11 @@ public class MangroveSaplingBlock extends SaplingBlock implements IWaterLoggable
         super(treeIn, properties);
         // Default state starts not waterlogged; this works only because func_206840_a adds
         // WATERLOGGED to this block's states.
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(WATERLOGGED, false));
     }
 
     public FluidState func_204507_t(BlockState state) {
-        return (Boolean)state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+        return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
     }
 
     public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving) {
@@ -45,8 +45,7 @@ public class MangroveSaplingBlock extends SaplingBlock implements IWaterLoggable
     public BlockState func_196258_a(BlockItemUseContext context) {
         BlockPos blockpos = context.func_195995_a();
         FluidState fluidstate = context.func_195991_k().func_204610_c(blockpos);
-        BlockState fluid = (BlockState) this.func_176223_P().func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
-        return fluid;
+        return this.func_176223_P().func_206870_a(WATERLOGGED, fluidstate.func_206886_c() == Fluids.field_204546_a);
     }
 
     /**

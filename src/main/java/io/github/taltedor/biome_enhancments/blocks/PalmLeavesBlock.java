@@ -39,12 +39,12 @@ public class PalmLeavesBlock extends LeavesBlock {
     }
 
     public boolean func_149653_t(BlockState state) {
-        return (Integer)state.func_177229_b(NEWDISTANCE) == 11 && !(Boolean)state.func_177229_b(field_208495_b);
+        return state.func_177229_b(NEWDISTANCE) == 11 && !state.func_177229_b(field_208495_b);
     }
 
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
         // Same condition as func_149653_t: maximum distance and the inherited flag false.
-        if (!(Boolean)state.func_177229_b(field_208495_b) && (Integer)state.func_177229_b(NEWDISTANCE) == 11) {
+        if (!state.func_177229_b(field_208495_b) && state.func_177229_b(NEWDISTANCE) == 11) {
             func_220075_c(state, worldIn, pos);
             worldIn.func_217377_a(pos, false);
         }
@@ -61,7 +61,7 @@ public class PalmLeavesBlock extends LeavesBlock {
      */
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         int i = getDistance(facingState) + 1;
-        if (i != 1 || (Integer)stateIn.func_177229_b(NEWDISTANCE) != i) {
+        if (i != 1 || stateIn.func_177229_b(NEWDISTANCE) != i) {
             worldIn.func_205220_G_().func_205360_a(currentPos, this, 1);
         }
 
@@ -94,7 +94,7 @@ public class PalmLeavesBlock extends LeavesBlock {
         } else {
             // Only PalmLeavesBlock neighbours pass on a distance; every other block, including
             // other leaves, counts as 11.
-            return neighbor.func_177230_c() instanceof PalmLeavesBlock ? (Integer)neighbor.func_177229_b(NEWDISTANCE) : 11;
+            return neighbor.func_177230_c() instanceof PalmLeavesBlock ? neighbor.func_177229_b(NEWDISTANCE) : 11;
         }
     }
 
@@ -166,14 +166,11 @@ public class PalmLeavesBlock extends LeavesBlock {
         Biome biome = null;
         Type LEAF = null;
         if (worldIn instanceof WorldGenRegion){
-            WorldGenRegion region = (WorldGenRegion) worldIn;
-            biome = region.func_226691_t_(pos);
+            biome = ((WorldGenRegion) worldIn).func_226691_t_(pos);
         }else if (worldIn instanceof ServerWorld){
-            ServerWorld world =(ServerWorld) worldIn;
-            biome = world.func_226691_t_(pos);
+            biome = ((ServerWorld) worldIn).func_226691_t_(pos);
         }else{
-            LEAF = Type.NORMAL;
-            return LEAF;
+            return Type.NORMAL;
         }
 
         double temp = biome.func_225486_c(pos);

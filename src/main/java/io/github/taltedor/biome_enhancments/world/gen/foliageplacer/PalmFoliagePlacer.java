@@ -29,8 +29,8 @@ public class PalmFoliagePlacer extends FoliagePlacer
 	 */
 	public static final Codec<PalmFoliagePlacer> CODEC = RecordCodecBuilder.create((builder) -> {
 		return func_242830_b(builder).and(FeatureSpread.func_242254_a(0, 16, 8).fieldOf("trunk_height").forGetter(
-		(height) -> {
-			return ((PalmFoliagePlacer) height).height;
+		(placer) -> {
+			return placer.height;
 		})).apply(builder, PalmFoliagePlacer::new);
 	});
 	private final FeatureSpread height;

@@ -20,11 +20,9 @@ public class ModTrunkPlacerType<P extends AbstractTrunkPlacer>
 	
 //Accesses TrunkPlacerType's private constructor through reflection
 	private static <P extends AbstractTrunkPlacer> TrunkPlacerType<P> register(String key, Codec<P> codec) {
-		Class TrunkPlacer = TrunkPlacerType.class;
-		
 	// The last declared constructor whose name matches wins. If none matches, constructor is still
 	// null when setAccessible is called.
-	Constructor[] functions = TrunkPlacer.getDeclaredConstructors();
+	Constructor[] functions = TrunkPlacerType.class.getDeclaredConstructors();
 	Constructor constructor = null;
 	for (Constructor method : functions) {
 			if(method.getName().contains("cpc") || method.getName().contains("TrunkPlacerType"))
@@ -36,7 +34,7 @@ public class ModTrunkPlacerType<P extends AbstractTrunkPlacer>
 		try {
 			// Registered under the biome_enhancements namespace. On any reflection failure the
 			// trace is printed and null is returned, so the static field would hold null.
-			return (TrunkPlacerType<P>) Registry.func_218322_a(Registry.field_239701_aw_, new ResourceLocation("biome_enhancements", key), (TrunkPlacerType<P>) constructor.newInstance(codec));
+			return Registry.func_218322_a(Registry.field_239701_aw_, new ResourceLocation("biome_enhancements", key), (TrunkPlacerType<P>) constructor.newInstance(codec));
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
 		} catch (IllegalArgumentException e) {

@@ -62,8 +62,6 @@ public class WaterTrunkPlacer extends AbstractTrunkPlacer {
                // Extra block only for trees shorter than 7, with a 1 in 10 chance per horizontal
                // direction.
                if(rand.nextInt(10) == 1 && height < 7) {
-                  pos = positionIn.func_177972_a(direction).func_177981_b(water);
-                  
                   pos = positionIn.func_177972_a(direction).func_177981_b(water+1); 
                   
                   Block trunkBlock = config.field_227368_m_.func_225574_a_(rand, pos).func_177230_c();
