@@ -63,8 +63,8 @@ class BiomeEnhancementsTest {
 	void oasisPalmHasDateLeaves() {
 		assertTrue(oasis.find(PALM_LEAVES).size() > 10);
 		oasis.find(PALM_LEAVES).forEach(pos -> assertSame(Type.DATE, oasis.func_180495_p(pos).func_177229_b(TYPE)));
-		assertNull(SetLeafType(new WorldGenRegion(new Biome.Builder().func_205419_a(Biome.Category.OCEAN).func_205414_c(0.5F).func_242455_a()), POS, null));
-		assertSame(Type.NORMAL, SetLeafType(new World(WorldGeneration.OASIS), POS, null));
+		assertNull(getLeafType(new WorldGenRegion(new Biome.Builder().func_205419_a(Biome.Category.OCEAN).func_205414_c(0.5F).func_242455_a()), POS, null));
+		assertSame(Type.NORMAL, getLeafType(new World(WorldGeneration.OASIS), POS, null));
 	}
 
 	@Test

@@ -160,7 +160,7 @@ public class PalmLeavesBlock extends LeavesBlock {
     }
 
     // Picks the leaf variant from the biome and its temperature; other ocean biomes leave it null
-    public static Type SetLeafType(IWorldGenerationReader worldIn, BlockPos pos, Random rand){
+    public static Type getLeafType(IWorldGenerationReader worldIn, BlockPos pos, Random rand){
         // A reader that is neither a WorldGenRegion nor a ServerWorld always gets NORMAL without
         // looking at the biome.
         Biome biome = null;

@@ -58,7 +58,7 @@ public class PalmFoliagePlacer extends FoliagePlacer
 	{
 		BlockPos start = treeNode.func_236763_a_();
 		
-		type.set(PalmLeavesBlock.SetLeafType(worldIn, start, rand));
+		type.set(PalmLeavesBlock.getLeafType(worldIn, start, rand));
 		// A big top needs a positive offset and then a one in four roll.
 		boolean bigTop = false;
 		if(offset > 0)
@@ -105,9 +105,9 @@ public class PalmFoliagePlacer extends FoliagePlacer
 	}
 	
 	@Override
-	protected boolean func_230373_a_(Random rand, int baseHeight, int x, int y, int z, boolean giantTrunk)
+	protected boolean func_230373_a_(Random rand, int dx, int y, int dz, int radius, boolean giantTrunk)
 	{
-		return baseHeight == z && y == z && z > 0;
+		return dx == radius && dz == radius && radius > 0;
 	}
 	
 	/**

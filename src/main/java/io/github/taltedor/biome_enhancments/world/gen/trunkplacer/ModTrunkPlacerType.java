@@ -22,11 +22,11 @@ public class ModTrunkPlacerType<P extends AbstractTrunkPlacer>
 	private static <P extends AbstractTrunkPlacer> TrunkPlacerType<P> register(String key, Codec<P> codec) {
 	// The last declared constructor whose name matches wins. If none matches, constructor is still
 	// null when setAccessible is called.
-	Constructor[] functions = TrunkPlacerType.class.getDeclaredConstructors();
+	Constructor[] constructors = TrunkPlacerType.class.getDeclaredConstructors();
 	Constructor constructor = null;
-	for (Constructor method : functions) {
-			if(method.getName().contains("cpc") || method.getName().contains("TrunkPlacerType"))
-				constructor = method;
+	for (Constructor candidate : constructors) {
+			if(candidate.getName().contains("cpc") || candidate.getName().contains("TrunkPlacerType"))
+				constructor = candidate;
 		
 	}
 		

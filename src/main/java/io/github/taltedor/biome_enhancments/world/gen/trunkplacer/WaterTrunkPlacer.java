@@ -37,16 +37,16 @@ public class WaterTrunkPlacer extends AbstractTrunkPlacer {
 
     public List<FoliagePlacer.Foliage> func_230382_a_(IWorldGenerationReader worldIn, Random rand, int height, BlockPos positionIn, Set<BlockPos> changedBlocks, MutableBoundingBox box, BaseTreeFeatureConfig config) {
        func_236909_a_(worldIn, positionIn.func_177977_b());
-       int ocean_level = worldIn.func_205770_a(Heightmap.Type.OCEAN_FLOOR, positionIn).func_177956_o();
-       int ground_level = worldIn.func_205770_a(Heightmap.Type.WORLD_SURFACE, positionIn).func_177956_o();
+       int floorLevel = worldIn.func_205770_a(Heightmap.Type.OCEAN_FLOOR, positionIn).func_177956_o();
+       int surfaceLevel = worldIn.func_205770_a(Heightmap.Type.WORLD_SURFACE, positionIn).func_177956_o();
        // Column depth between the two heightmaps; e.g. 64 and 60 give water = 4, and 0 or less
        // means no roots are built.
-       int water = ground_level - ocean_level;
+       int water = surfaceLevel - floorLevel;
 
        // The trunk is shifted up by water, so height 5 with water 4 fills offsets 4 to 8 above
        // positionIn.
-       for(int block = 0; block < height; ++block) {
-            func_236911_a_(worldIn, rand, positionIn.func_177981_b(block + water), changedBlocks, box, config);
+       for(int i = 0; i < height; ++i) {
+            func_236911_a_(worldIn, rand, positionIn.func_177981_b(i + water), changedBlocks, box, config);
        }
        
        if(water > 0) {
