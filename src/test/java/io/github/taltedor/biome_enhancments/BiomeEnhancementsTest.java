@@ -71,7 +71,7 @@ class BiomeEnhancementsTest {
 	void palmLeavesDecayOnceTheirLogsAreGoneUnlessPersistent() {
 		assertTrue(ticked.stream().anyMatch(leaf -> leaf.func_177229_b(NEWDISTANCE) == 1));
 		assertEquals(Arrays.asList(kept), beach.find(PALM_LEAVES));
-		assertEquals(11, (int) beach.func_180495_p(kept).func_177229_b(NEWDISTANCE));
+		assertEquals(11, beach.func_180495_p(kept).func_177229_b(NEWDISTANCE));
 	}
 
 	@Test
